@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.google.android.exoplayer2.Player;
+
 class PlaybackListener extends t_video_exoplayer.q {
 
     final t_video_exoplayer player;
@@ -19,8 +21,7 @@ class PlaybackListener extends t_video_exoplayer.q {
      */
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        // 3 is the player's ready state
-        if (player.H.isPlaying() || player.H.getPlayWhenReady() && playbackState == 3) {
+        if (player.H.isPlaying() || player.H.getPlayWhenReady() && playbackState == Player.STATE_READY) {
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
             if (player.P) {
