@@ -2,7 +2,6 @@ package quanovia.allfacebookstatus;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -30,7 +29,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams = player.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = player.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
